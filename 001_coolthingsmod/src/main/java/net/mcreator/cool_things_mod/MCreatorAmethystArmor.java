@@ -1,0 +1,88 @@
+package net.mcreator.cool_things_mod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementscool_things_mod.ModElement.Tag
+public class MCreatorAmethystArmor extends Elementscool_things_mod.ModElement {
+	@ObjectHolder("cool_things_mod:amethystarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("cool_things_mod:amethystarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("cool_things_mod:amethystarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("cool_things_mod:amethystarmorboots")
+	public static final Item boots = null;
+
+	public MCreatorAmethystArmor(Elementscool_things_mod instance) {
+		super(instance, 242);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 135;
+			}
+
+			@Override public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{18, 54, 45, 18}[slot.func_188454_b()];
+			}
+
+			@Override public int func_200900_a() {
+				return 81;
+			}
+
+			@Override public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override public Ingredient func_200898_c() {
+				return null;
+			}
+
+			@OnlyIn(Dist.CLIENT) @Override public String func_200897_d() {
+				return "amethystarmor";
+			}
+
+			@Override public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+			@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cool_things_mod:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("amethystarmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+			@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cool_things_mod:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("amethystarmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+			@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cool_things_mod:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("amethystarmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+			@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cool_things_mod:textures/models/armor/amethyst_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("amethystarmorboots"));
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.cool_things_mod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementscool_things_mod.ModElement.Tag
+public class MCreatorBluestoneArmor extends Elementscool_things_mod.ModElement {
+	@ObjectHolder("cool_things_mod:bluestonearmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("cool_things_mod:bluestonearmorbody")
+	public static final Item body = null;
+	@ObjectHolder("cool_things_mod:bluestonearmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("cool_things_mod:bluestonearmorboots")
+	public static final Item boots = null;
+
+	public MCreatorBluestoneArmor(Elementscool_things_mod instance) {
+		super(instance, 263);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 61;
+			}
+
+			@Override public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{8, 25, 21, 8}[slot.func_188454_b()];
+			}
+
+			@Override public int func_200900_a() {
+				return 37;
+			}
+
+			@Override public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override public Ingredient func_200898_c() {
+				return null;
+			}
+
+			@OnlyIn(Dist.CLIENT) @Override public String func_200897_d() {
+				return "bluestonearmor";
+			}
+
+			@Override public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+			@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cool_things_mod:textures/models/armor/bluestone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("bluestonearmorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+			@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cool_things_mod:textures/models/armor/bluestone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("bluestonearmorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+			@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cool_things_mod:textures/models/armor/bluestone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("bluestonearmorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+			@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cool_things_mod:textures/models/armor/bluestone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("bluestonearmorboots"));
+	}
+}

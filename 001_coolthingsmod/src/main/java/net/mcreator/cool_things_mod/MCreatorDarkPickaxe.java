@@ -1,0 +1,41 @@
+package net.mcreator.cool_things_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementscool_things_mod.ModElement.Tag
+public class MCreatorDarkPickaxe extends Elementscool_things_mod.ModElement {
+	@ObjectHolder("cool_things_mod:darkpickaxe")
+	public static final Item block = null;
+	public MCreatorDarkPickaxe(Elementscool_things_mod instance) {
+		super(instance, 34);
+	}
+	@Override
+	public void initElements() {
+		elements.items.add(() ->
+		new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2370;
+			}
+			public float func_200928_b() {
+				return 59f;
+			}
+			public float func_200929_c() {
+				return 7.7f;
+			}
+			public int func_200925_d() {
+				return 47;
+			}
+			public int func_200927_e() {
+				return 70;
+			}
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -2.6f, new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+		}.setRegistryName("darkpickaxe"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.cool_things_mod;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementscool_things_mod.ModElement.Tag
+public class MCreatorDustOreBlock extends Elementscool_things_mod.ModElement {
+	@ObjectHolder("cool_things_mod:dustoreblock")
+	public static final Block block = null;
+	public MCreatorDustOreBlock(Elementscool_things_mod instance) {
+		super(instance, 269);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorCoolThings.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FallingBlock {
+		public CustomBlock() {
+			super(
+					Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185855_h)
+							.func_200948_a(0f, 0f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
+			setRegistryName("dustoreblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.cool_things_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementscool_things_mod.ModElement.Tag
+public class MCreatorReinforcedConcretePickaxe extends Elementscool_things_mod.ModElement {
+	@ObjectHolder("cool_things_mod:reinforcedconcretepickaxe")
+	public static final Item block = null;
+	public MCreatorReinforcedConcretePickaxe(Elementscool_things_mod instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3.0f, new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+		}.setRegistryName("reinforcedconcretepickaxe"));
+	}
+}

@@ -1,0 +1,239 @@
+package net.mcreator.cool_things_mod;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Elementscool_things_mod.ModElement.Tag
+public class MCreatorSkeletonVanguard extends Elementscool_things_mod.ModElement {
+
+	public static EntityType entity = null;
+
+	public MCreatorSkeletonVanguard(Elementscool_things_mod instance) {
+		super(instance, 347);
+
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+
+				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
+
+				.func_220321_a(0.6f, 1.8f)
+
+				.func_206830_a("skeletonvanguard").setRegistryName("skeletonvanguard");
+
+		elements.entities.add(() -> entity);
+
+		elements.items.add(() -> new SpawnEggItem(entity, -3355648, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+
+				.setRegistryName("skeletonvanguard"));
+
+	}
+
+	@Override
+
+	public void init(FMLCommonSetupEvent event) {
+
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 39, 5, 30));
+		}
+
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
+
+		DungeonHooks.addDungeonMob(entity, 180);
+
+	}
+
+	@SubscribeEvent
+
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+
+		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
+
+				protected ResourceLocation func_110775_a(Entity entity) {
+
+					return new ResourceLocation("cool_things_mod:textures/skeleton_vanguard.png");
+
+				}
+
+			};
+
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1)));
+
+			return customRender;
+
+		});
+
+	}
+
+	public static class CustomEntity extends ZombieEntity {
+
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+
+			this(entity, world);
+
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+
+			super(type, world);
+
+			field_70728_aV = 5;
+
+			func_94061_f(false);
+
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSkeletonVanguardSpear.block, (int) (1)));	
+
+		}
+
+		protected void func_184651_r() {
+
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
+
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
+
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
+
+		}
+
+		public CreatureAttribute func_70668_bt() {
+
+			return CreatureAttribute.field_223222_a_;
+
+		}
+
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+
+			super.func_213333_a(source, looting, recentlyHitIn);
+
+			func_199701_a_(new ItemStack((MCreatorSkeletonVanguardSpear.block), (int) (1)));
+
+		}
+
+		@Override
+
+		public SoundEvent func_184639_G() {
+
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
+
+		}
+
+		@Override
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+
+		}
+
+		@Override
+
+		public SoundEvent func_184615_bR() {
+
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+
+		}
+
+		protected float func_70599_aP() {
+
+			return 1.0f;
+
+		}
+
+		@Override
+
+		public boolean func_70097_a(DamageSource source, float amount) {
+
+			if (source.func_76364_f() instanceof ArrowEntity)
+
+				return false;
+
+			if (source == DamageSource.field_76379_h)
+
+				return false;
+
+			if (source == DamageSource.field_180137_b)
+
+				return false;
+
+			return super.func_70097_a(source, amount);
+
+		}
+
+		@Override
+
+		protected void func_110147_ax() {
+
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
+
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
+
+		}
+
+	}
+
+}

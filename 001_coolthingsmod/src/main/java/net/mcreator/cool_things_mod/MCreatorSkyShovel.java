@@ -1,0 +1,42 @@
+package net.mcreator.cool_things_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementscool_things_mod.ModElement.Tag
+public class MCreatorSkyShovel extends Elementscool_things_mod.ModElement {
+	@ObjectHolder("cool_things_mod:skyshovel")
+	public static final Item block = null;
+	public MCreatorSkyShovel(Elementscool_things_mod instance) {
+		super(instance,123);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+			() -> new ShovelItem(new IItemTier() {
+				public int func_200926_a() {
+					return 6280;
+				}
+				public float func_200928_b() {
+					return 24f;
+				}
+				public float func_200929_c() {
+					return 18f;
+				}
+				public int func_200925_d() {
+					return 20;
+				}
+				public int func_200927_e() {
+					return 140;
+				}
+				public Ingredient func_200924_f() {
+					return null;
+				}
+			}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+			}.setRegistryName("skyshovel"));
+	}
+}

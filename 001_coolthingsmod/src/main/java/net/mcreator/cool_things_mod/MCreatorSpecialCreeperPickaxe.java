@@ -1,0 +1,47 @@
+package net.mcreator.cool_things_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementscool_things_mod.ModElement.Tag
+public class MCreatorSpecialCreeperPickaxe extends Elementscool_things_mod.ModElement {
+	@ObjectHolder("cool_things_mod:specialcreeperpickaxe")
+	public static final Item block = null;
+	public MCreatorSpecialCreeperPickaxe(Elementscool_things_mod instance) {
+		super(instance, 330);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2247;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 67;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("specialcreeperpickaxe"));
+	}
+}

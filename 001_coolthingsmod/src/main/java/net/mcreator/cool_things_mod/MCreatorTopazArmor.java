@@ -1,0 +1,104 @@
+package net.mcreator.cool_things_mod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementscool_things_mod.ModElement.Tag
+public class MCreatorTopazArmor extends Elementscool_things_mod.ModElement {
+	@ObjectHolder("cool_things_mod:topazarmorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("cool_things_mod:topazarmorbody")
+	public static final Item body = null;
+	@ObjectHolder("cool_things_mod:topazarmorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("cool_things_mod:topazarmorboots")
+	public static final Item boots = null;
+	public MCreatorTopazArmor(Elementscool_things_mod instance) {
+		super(instance, 296);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 78;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 10, 31, 26, 10 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 47;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "topazarmor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot,
+							String type) {
+
+						return "cool_things_mod:textures/models/armor/topaz_layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("topazarmorhelmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot,
+							String type) {
+
+						return "cool_things_mod:textures/models/armor/topaz_layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("topazarmorbody"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot,
+							String type) {
+
+						return "cool_things_mod:textures/models/armor/topaz_layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("topazarmorlegs"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot,
+							String type) {
+
+						return "cool_things_mod:textures/models/armor/topaz_layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("topazarmorboots"));
+	}
+}

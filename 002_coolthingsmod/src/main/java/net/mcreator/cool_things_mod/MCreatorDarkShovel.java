@@ -1,0 +1,44 @@
+package net.mcreator.cool_things_mod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscool_things_mod.ModElement.Tag
+public class MCreatorDarkShovel extends Elementscool_things_mod.ModElement {
+	@GameRegistry.ObjectHolder("cool_things_mod:darkshovel")
+	public static final Item block = null;
+	public MCreatorDarkShovel(Elementscool_things_mod instance) {
+		super(instance, 37);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKSHOVEL", 32, 2352, 55.5F, 1F, 70)) {
+			{
+				field_185065_c = -1f;
+				;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 32);
+				return ret.keySet();
+			}
+		}.func_77655_b("darkshovel").setRegistryName("darkshovel").func_77637_a(MCreatorCoolThings.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cool_things_mod:darkshovel", "inventory"));
+	}
+}
