@@ -55,7 +55,7 @@ public class MCreatorEnderCreeper extends Elementscool_things_mod.ModElement {
 	@Override
 	public void initElements() {
 		entity =
-				(EntityType) EntityType.Builder.func_220322_a(MCreatorEnderCreeper.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				(EntityType) EntityType.Builder.<CustomEntity>func_220322_a(MCreatorEnderCreeper.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorEnderCreeper.CustomEntity::new).func_220321_a(0.6F, 1.7F)
 						.func_206830_a("endercreeper").setRegistryName("endercreeper");
 		elements.entities.add(() -> entity);

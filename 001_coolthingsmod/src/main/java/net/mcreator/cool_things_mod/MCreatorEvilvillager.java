@@ -45,7 +45,7 @@ public class MCreatorEvilvillager extends Elementscool_things_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(MCreatorEvilvillager.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(MCreatorEvilvillager.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorEvilvillager.CustomEntity::new).func_220321_a(0.6F, 1.95F).func_206830_a("evilvillager")
 				.setRegistryName("evilvillager");
 		elements.entities.add(() -> entity);

@@ -56,7 +56,7 @@ public class MCreatorSkeletonVanguard extends Elementscool_things_mod.ModElement
 
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 

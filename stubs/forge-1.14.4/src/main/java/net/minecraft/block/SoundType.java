@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.14.4, not the game.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185855_h = new SoundType();
+}

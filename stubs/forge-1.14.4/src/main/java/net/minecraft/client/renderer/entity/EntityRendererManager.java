@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.14.4, not the game.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

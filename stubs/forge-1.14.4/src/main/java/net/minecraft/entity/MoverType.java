@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.14.4, not the game.
+package net.minecraft.entity;
+
+public enum MoverType {
+	SELF
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge 1.14.4, not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public Class<?>[] alertTypes;
+
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+		this.alertTypes = reinforcementTypes;
+		return this;
+	}
+}

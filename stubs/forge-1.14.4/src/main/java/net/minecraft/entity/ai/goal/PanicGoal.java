@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.14.4, not the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(CreatureEntity creature, double speed) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge 1.14.4, not the game.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class CowEntity extends CreatureEntity {
+	public CowEntity(EntityType<? extends CowEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,138 @@
+// Stand-in for Minecraft/Forge 1.14.4, not the game.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Biome extends ForgeRegistryEntry<Biome> {
+	public final float temperature, downfall, depth, scale;
+	public final Biome.RainType precipitation;
+	public final Biome.Category category;
+	public final int waterColor, waterFogColor;
+	public final SurfaceBuilder surfaceBuilder;
+	public final SurfaceBuilderConfig surfaceBuilderConfig;
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	protected Biome(Biome.Builder builder) {
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.depth = builder.depth;
+		this.scale = builder.scale;
+		this.precipitation = builder.precipitation;
+		this.category = builder.category;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.surfaceBuilder = builder.surfaceBuilder;
+		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
+	}
+
+	public static ConfiguredFeature func_222280_a(Feature feature, IFeatureConfig config, Placement placement, IPlacementConfig placementConfig) {
+		return new ConfiguredFeature(feature, config, placement, placementConfig);
+	}
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
+		func_203607_a(stage).add(feature);
+	}
+
+	public List<ConfiguredFeature> func_203607_a(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+
+	protected void func_201866_a(EntityClassification type, Biome.SpawnListEntry entry) {
+		func_76747_a(type).add(entry);
+	}
+
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification type) {
+		return spawns.computeIfAbsent(type, t -> new ArrayList<>());
+	}
+
+	public enum RainType {
+		RAIN
+	}
+
+	public enum Category {
+		FOREST, PLAINS
+	}
+
+	public static class SpawnListEntry {
+		public final EntityType<?> field_200702_b;
+		public final int field_76292_a, field_76301_c, field_76299_d;
+
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
+			this.field_200702_b = type;
+			this.field_76292_a = weight;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
+	}
+
+	public static class Builder {
+		private float temperature, downfall, depth, scale;
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private int waterColor, waterFogColor;
+		private SurfaceBuilder surfaceBuilder;
+		private SurfaceBuilderConfig surfaceBuilderConfig;
+
+		public Biome.Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig config) {
+			this.surfaceBuilder = surfaceBuilder;
+			this.surfaceBuilderConfig = config;
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+	}
+}
