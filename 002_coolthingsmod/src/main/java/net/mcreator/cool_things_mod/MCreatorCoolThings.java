@@ -1,0 +1,31 @@
+package net.mcreator.cool_things_mod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscool_things_mod.ModElement.Tag
+public class MCreatorCoolThings extends Elementscool_things_mod.ModElement {
+	public static CreativeTabs tab;
+
+	public MCreatorCoolThings(Elementscool_things_mod instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabcoolthings") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorDustOreBlock.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

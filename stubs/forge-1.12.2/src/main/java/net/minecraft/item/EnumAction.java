@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.12.2, not the game.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
