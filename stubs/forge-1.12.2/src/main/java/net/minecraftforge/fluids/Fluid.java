@@ -5,14 +5,13 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	private final String fluidName;
-	private final ResourceLocation still, flowing;
+	private final ResourceLocation still;
 	private int luminosity, density = 1000, viscosity = 1000;
 	private boolean isGaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName;
 		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setLuminosity(int luminosity) {
@@ -41,10 +40,6 @@ public class Fluid {
 
 	public ResourceLocation getStill() {
 		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
 	}
 
 	public int getLuminosity() {

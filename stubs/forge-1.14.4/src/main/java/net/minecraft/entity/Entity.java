@@ -25,7 +25,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70138_W = 0.6F;
 	public float field_70143_R;
@@ -48,13 +48,12 @@ public abstract class Entity {
 
 	public void func_70107_b(double x, double y, double z) {
 		field_70169_q = field_70165_t = x;
-		field_70167_r = field_70163_u = y;
+		field_70163_u = y;
 		field_70166_s = field_70161_v = z;
 	}
 
 	public void func_70071_h_() {
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
 	}
@@ -70,10 +69,6 @@ public abstract class Entity {
 
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
 	}
 
 	public boolean func_184220_m(Entity entity) {

@@ -16,9 +16,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityType.IFactory<T> factory;
 	public final EntityClassification classification;
 	public final float width, height;
-	public final int trackingRange, updateInterval;
-	public final boolean velocityUpdates;
-	public final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	public final int trackingRange;
 	private final String id;
 
 	private EntityType(EntityType.Builder<T> builder, String id) {
@@ -27,9 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = builder.width;
 		this.height = builder.height;
 		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.customClientFactory = builder.customClientFactory;
 		this.id = id;
 	}
 
@@ -56,9 +51,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private int trackingRange = 5;
 
 		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -76,7 +69,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
@@ -86,12 +78,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -5,10 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public class BipedArmorLayer extends LayerRenderer {
-	public final BipedModel<?> modelLeggings, modelArmor;
-
 	public BipedArmorLayer(EntityRenderer<?> renderer, BipedModel<?> modelLeggings, BipedModel<?> modelArmor) {
-		this.modelLeggings = modelLeggings;
-		this.modelArmor = modelArmor;
 	}
 }

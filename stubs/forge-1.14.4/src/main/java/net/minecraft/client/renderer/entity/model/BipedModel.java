@@ -4,13 +4,9 @@ package net.minecraft.client.renderer.entity.model;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final float modelSize;
-
 	public BipedModel() {
-		this(0.0F);
 	}
 
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }
