@@ -49,7 +49,7 @@ public class MCreatorBluestoneArmor extends Elementscool_things_mod.ModElement {
 			}
 
 			@Override public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT) @Override public String func_200897_d() {

@@ -39,7 +39,7 @@ public class MCreatorBluestoneShovel extends Elementscool_things_mod.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
 		}.setRegistryName("bluestoneshovel"));

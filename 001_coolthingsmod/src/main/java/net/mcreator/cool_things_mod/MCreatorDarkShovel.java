@@ -33,7 +33,7 @@ public class MCreatorDarkShovel extends Elementscool_things_mod.ModElement {
 				return 70;
 			}
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
 		}.setRegistryName("darkshovel"));

@@ -53,7 +53,7 @@ public class MCreatorEnderarmor extends Elementscool_things_mod.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -38,7 +38,7 @@ public class MCreatorMythrilPickaxe extends Elementscool_things_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3.0f, new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
 		}.setRegistryName("mythrilpickaxe"));

@@ -48,7 +48,7 @@ public class MCreatorReinforcedConcreteArmor extends Elementscool_things_mod.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -38,7 +38,7 @@ public class MCreatorReinforcedConcreteShovel extends Elementscool_things_mod.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorCoolThings.tab)) {
 		}.setRegistryName("reinforcedconcreteshovel"));

@@ -69,7 +69,7 @@ public class MCreatorSkyArmor extends Elementscool_things_mod.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return null;
+				return Ingredient.field_193370_a;
 
 			}
 

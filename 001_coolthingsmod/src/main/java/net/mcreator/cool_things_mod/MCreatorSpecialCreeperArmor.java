@@ -48,7 +48,7 @@ public class MCreatorSpecialCreeperArmor extends Elementscool_things_mod.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

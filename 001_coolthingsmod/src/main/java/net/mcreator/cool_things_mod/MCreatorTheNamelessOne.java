@@ -143,7 +143,7 @@ public class MCreatorTheNamelessOne extends Elementscool_things_mod.ModElement {
 		public boolean func_184222_aU() {
 			return false;
 		}
-		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(),
+		private final ServerBossInfo bossInfo = new ServerBossInfo(new StringTextComponent("The Nameless One"),
 				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

@@ -48,7 +48,7 @@ public class MCreatorTopazArmor extends Elementscool_things_mod.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

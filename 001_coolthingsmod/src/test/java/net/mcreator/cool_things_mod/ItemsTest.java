@@ -1,6 +1,7 @@
 package net.mcreator.cool_things_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -147,10 +148,14 @@ class ItemsTest {
 		Multimap<String, AttributeModifier> shovelModifiers = shovel.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(4.0, modifier(shovelModifiers, "generic.attackDamage"), 1e-6);
 		assertEquals(-1.0, modifier(shovelModifiers, "generic.attackSpeed"), 1e-6);
-		for (Item tool : itemsEndingWith("pickaxe"))
+		for (Item tool : itemsEndingWith("pickaxe")) {
 			assertTrue(tool instanceof PickaxeItem && ((TieredItem) tool).func_77612_l() > 0);
-		for (Item tool : itemsEndingWith("shovel"))
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MCreatorRubyGem.block)), tool.getRegistryName().toString());
+		}
+		for (Item tool : itemsEndingWith("shovel")) {
 			assertTrue(tool instanceof ShovelItem && ((TieredItem) tool).func_77612_l() > 0);
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MCreatorRubyGem.block)), tool.getRegistryName().toString());
+		}
 		assertEquals(24, itemsEndingWith("pickaxe").size() + itemsEndingWith("shovel").size());
 	}
 
@@ -187,6 +192,7 @@ class ItemsTest {
 				assertSame(slots[i], piece.func_185083_B_());
 				assertEquals(base[i] * factor, piece.func_77612_l(), set + pieces[i]);
 				assertEquals(piece.func_200880_d().func_200902_b(slots[i]), piece.func_200881_e());
+				assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(MCreatorRubyGem.block)), set + pieces[i]);
 				for (EquipmentSlotType slot : slots) {
 					String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
 					assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);

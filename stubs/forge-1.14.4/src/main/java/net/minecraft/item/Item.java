@@ -77,6 +77,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return 1.0F;
 	}
