@@ -19,7 +19,7 @@ public class MCreatorCoolThings extends Elementscool_things_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDustOreBlock.block, (int) (1));
+				return new ItemStack(MCreatorDustOreBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorCoolThingsFood extends Elementscool_things_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDoritosChips.block, (int) (1));
+				return new ItemStack(MCreatorDoritosChips.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -11,6 +11,6 @@ public class MCreatorDustOreSmelting extends Elementscool_things_mod.ModElement 
 	}
 
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorDustOreBlock.block, (int) (1)), new ItemStack(MCreatorDustDust.block, (int) (1)), (float) 0.07);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDustOreBlock.block, 1), new ItemStack(MCreatorDustDust.block, 1), 0.07f);
 	}
 }

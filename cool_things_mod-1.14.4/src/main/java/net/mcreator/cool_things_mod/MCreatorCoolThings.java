@@ -19,7 +19,7 @@ public class MCreatorCoolThings extends Elementscool_things_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRubyGem.block, (int) (1));
+				return new ItemStack(MCreatorRubyGem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class MCreatorCoolThingsExtra extends Elementscool_things_mod.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFakeGrass.block, (int) (1));
+				return new ItemStack(MCreatorFakeGrass.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

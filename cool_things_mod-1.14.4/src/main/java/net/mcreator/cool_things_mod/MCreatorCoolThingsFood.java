@@ -19,7 +19,7 @@ public class MCreatorCoolThingsFood extends Elementscool_things_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFriedChickenBucket.block, (int) (1));
+				return new ItemStack(MCreatorFriedChickenBucket.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

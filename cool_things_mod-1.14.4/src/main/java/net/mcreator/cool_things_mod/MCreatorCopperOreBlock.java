@@ -51,7 +51,7 @@ public class MCreatorCopperOreBlock extends Elementscool_things_mod.ModElement {
 
 			}
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

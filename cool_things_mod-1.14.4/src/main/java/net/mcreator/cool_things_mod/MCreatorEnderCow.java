@@ -92,7 +92,7 @@ public class MCreatorEnderCow extends Elementscool_things_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EatGrassGoal(this));
@@ -106,15 +106,15 @@ public class MCreatorEnderCow extends Elementscool_things_mod.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
@@ -148,7 +148,7 @@ public class MCreatorEnderCow extends Elementscool_things_mod.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = (float) entity.field_70177_z;
+				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				this.field_70125_A = (float) (entity.field_70125_A * 0.5);
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);

@@ -55,7 +55,7 @@ public class MCreatorEnderCreeper extends Elementscool_things_mod.ModElement {
 	@Override
 	public void initElements() {
 		entity =
-				(EntityType) EntityType.Builder.<CustomEntity>func_220322_a(MCreatorEnderCreeper.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				EntityType.Builder.<CustomEntity>func_220322_a(MCreatorEnderCreeper.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorEnderCreeper.CustomEntity::new).func_220321_a(0.6F, 1.7F)
 						.func_206830_a("endercreeper").setRegistryName("endercreeper");
 		elements.entities.add(() -> entity);
@@ -99,7 +99,7 @@ public class MCreatorEnderCreeper extends Elementscool_things_mod.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
@@ -108,7 +108,7 @@ public class MCreatorEnderCreeper extends Elementscool_things_mod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 			this.field_70714_bg
-					.func_75776_a(9, new TemptGoal(this, 4, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Blocks.field_196714_eU, (int) (1)).func_77973_b()}), false));
+					.func_75776_a(9, new TemptGoal(this, 4, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(Blocks.field_196714_eU, 1).func_77973_b()}), false));
 		}
 
 		@Override
@@ -128,17 +128,17 @@ public class MCreatorEnderCreeper extends Elementscool_things_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

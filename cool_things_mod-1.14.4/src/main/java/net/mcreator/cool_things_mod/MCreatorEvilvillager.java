@@ -45,7 +45,7 @@ public class MCreatorEvilvillager extends Elementscool_things_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(MCreatorEvilvillager.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(MCreatorEvilvillager.CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(MCreatorEvilvillager.CustomEntity::new).func_220321_a(0.6F, 1.95F).func_206830_a("evilvillager")
 				.setRegistryName("evilvillager");
 		elements.entities.add(() -> entity);
@@ -91,7 +91,7 @@ public class MCreatorEvilvillager extends Elementscool_things_mod.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
@@ -112,17 +112,17 @@ public class MCreatorEvilvillager extends Elementscool_things_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cool_things_mod:evilvillagerliving"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cool_things_mod:evilvillagerliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cool_things_mod:evilvillagerhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cool_things_mod:evilvillagerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cool_things_mod:evilvillagerdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cool_things_mod:evilvillagerdeath"));
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class MCreatorMinecraftDungeons extends Elementscool_things_mod.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSkeletonVanguardSpear.block, (int) (1));
+				return new ItemStack(MCreatorSkeletonVanguardSpear.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class MCreatorSkeletonVanguard extends Elementscool_things_mod.ModElement
 
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new)
 
@@ -127,7 +127,7 @@ public class MCreatorSkeletonVanguard extends Elementscool_things_mod.ModElement
 
 			func_94061_f(false);
 
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSkeletonVanguardSpear.block, (int) (1)));	
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorSkeletonVanguardSpear.block, 1));	
 
 		}
 
@@ -139,7 +139,7 @@ public class MCreatorSkeletonVanguard extends Elementscool_things_mod.ModElement
 
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 
@@ -157,7 +157,7 @@ public class MCreatorSkeletonVanguard extends Elementscool_things_mod.ModElement
 
 			super.func_213333_a(source, looting, recentlyHitIn);
 
-			func_199701_a_(new ItemStack((MCreatorSkeletonVanguardSpear.block), (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorSkeletonVanguardSpear.block, 1));
 
 		}
 
@@ -165,7 +165,7 @@ public class MCreatorSkeletonVanguard extends Elementscool_things_mod.ModElement
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.ambient"));
 
 		}
 
@@ -173,7 +173,7 @@ public class MCreatorSkeletonVanguard extends Elementscool_things_mod.ModElement
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 
 		}
 
@@ -181,7 +181,7 @@ public class MCreatorSkeletonVanguard extends Elementscool_things_mod.ModElement
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 
 		}
 

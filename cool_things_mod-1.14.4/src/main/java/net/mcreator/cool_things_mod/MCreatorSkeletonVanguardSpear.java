@@ -29,7 +29,7 @@ public class MCreatorSkeletonVanguardSpear extends Elementscool_things_mod.ModEl
 
 		public ItemCustom() {
 
-			super(new Item.Properties().func_200916_a(MCreatorMinecraftDungeons.tab).func_200918_c((int)12));
+			super(new Item.Properties().func_200916_a(MCreatorMinecraftDungeons.tab).func_200918_c(12));
 
 			setRegistryName("skeletonvanguardspear");
 
