@@ -26,7 +26,6 @@ public class MCreatorCopperShovel extends Elementscool_things_mod.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERSHOVEL", 9, 2053, 15F, 5F, 63)) {
 			{
 				field_185065_c = -3f;
-				;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

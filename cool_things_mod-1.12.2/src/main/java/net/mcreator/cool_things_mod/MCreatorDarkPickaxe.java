@@ -26,7 +26,6 @@ public class MCreatorDarkPickaxe extends Elementscool_things_mod.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DARKPICKAXE", 47, 2370, 59F, 5.7F, 70)) {
 			{
 				field_185065_c = -2.6f;
-				;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -26,7 +26,6 @@ public class MCreatorDarkShovel extends Elementscool_things_mod.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKSHOVEL", 32, 2352, 55.5F, 1F, 70)) {
 			{
 				field_185065_c = -1f;
-				;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

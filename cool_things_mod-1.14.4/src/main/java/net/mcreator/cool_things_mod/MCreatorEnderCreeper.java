@@ -149,20 +149,12 @@ public class MCreatorEnderCreeper extends Elementscool_things_mod.ModElement {
 		@Override
 		public void func_70077_a(LightningBoltEntity entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			MCreatorEnderCreeperItIsStruckByLightning.executeProcedure($_dependencies);
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			MCreatorEnderCreeperEntityIsHurt.executeProcedure($_dependencies);
 			return super.func_70097_a(source, amount);
@@ -171,10 +163,6 @@ public class MCreatorEnderCreeper extends Elementscool_things_mod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			MCreatorEnderCreeperEntityDies.executeProcedure($_dependencies);
 		}
@@ -182,9 +170,6 @@ public class MCreatorEnderCreeper extends Elementscool_things_mod.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			MCreatorEnderCreeperPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 		}

@@ -69,13 +69,12 @@ public class MCreatorEvilvillager extends Elementscool_things_mod.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			MobRenderer customRender = new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
+			return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cool_things_mod:textures/evil_villager_story_mode.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	public static class CustomEntity extends VillagerEntity {
