@@ -71,7 +71,7 @@ public class MCreatorCreeperLava extends Elementscool_things_mod.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 		boolean dimensionCriteria = false;
 		if (dimID == 0)
 			dimensionCriteria = true;
@@ -83,9 +83,9 @@ public class MCreatorCreeperLava extends Elementscool_things_mod.ModElement {
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return;
-		int i = chunkX + random.nextInt(16) + 8;
+		int i = posX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

@@ -41,9 +41,9 @@ public class MCreatorBronzeOreBlock extends Elementscool_things_mod.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder b) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 
-			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, b);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 
 			if (!dropsOriginal.isEmpty()) {
 

@@ -28,7 +28,7 @@ public class MCreatorDoritosChips extends Elementscool_things_mod.ModElement {
 		public int func_77626_a(ItemStack stack) {
 			return 31;
 		}
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}
